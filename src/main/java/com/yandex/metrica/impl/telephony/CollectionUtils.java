@@ -1,0 +1,16 @@
+package com.yandex.metrica.impl.telephony;
+
+import java.util.Collection;
+import java.util.List;
+
+enum CollectionUtils {
+    INSTANCE;
+
+    int transform(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    <T> List<T> emptyList() {
+        return List.of();
+    }
+}
