@@ -6,7 +6,7 @@ import java.util.List;
 enum CollectionUtils {
     INSTANCE;
 
-    int transform(Iterable<?> iterable, int defaultSize) {
+    int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 

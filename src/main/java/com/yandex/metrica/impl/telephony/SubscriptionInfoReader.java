@@ -26,7 +26,7 @@ public final class SubscriptionInfoReader {
                 (List<SubscriptionInfo>) SafeServiceCaller.callSafely(ServiceResolver.INSTANCE, context,
                         "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (subscriptions != null) {
-            ArrayList<SimInfo> arrayList = new ArrayList<>(CollectionUtils.INSTANCE.transform(subscriptions, 10));
+            ArrayList<SimInfo> arrayList = new ArrayList<>(CollectionUtils.INSTANCE.sizeOrDefault(subscriptions, 10));
             for (SubscriptionInfo subscriptionInfo : subscriptions) {
                 // From API 29 mcc and mnc come through SubscriptionCompat; below it the int
                 // getters are boxed, so those values are never null.
